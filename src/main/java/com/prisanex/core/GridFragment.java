@@ -34,7 +34,7 @@ public abstract class GridFragment extends SherlockFragment implements AdapterVi
 			return null;
 		} else {
 			mView = inflater.inflate(R.layout.wallpaper_fragment_grid, container, false);
-			mGridView = (TwoWayGridView) mView.findViewById(R.id.grid);
+			mGridView = mView.findViewById(R.id.grid);
 
 			return mView;
 		}
