@@ -48,8 +48,8 @@ public abstract class GridFragment extends SherlockFragment implements AdapterVi
 	public void setAdapter(Adapter adapter) {
 		mAdapter = adapter;
 		mGridView.setAdapter(mAdapter);
-		mGridView.setNumColumns(super.getResources().getInteger(R.integer.column_count));
-		mGridView.setNumRows(super.getResources().getInteger(R.integer.column_count));
+		mGridView.setNumColumns(getResources().getInteger(R.integer.column_count));
+		mGridView.setNumRows(getResources().getInteger(R.integer.column_count));
 		mGridView.setOnItemClickListener(this);
 		mGridView.setLongClickable(false);
 		mGridView.setClickable(true);
@@ -60,7 +60,7 @@ public abstract class GridFragment extends SherlockFragment implements AdapterVi
 	 * Each call builds a new Adapter, replacing the previous one.
 	 */
 	public void setData(ArrayList<?> data) {
-		setAdapter(new Adapter(this, super.getActivity(), data));
+		setAdapter(new Adapter(this, getActivity(), data));
 	}
 
 }
